@@ -1,0 +1,24 @@
+package com.norbelio.app;
+
+/** Application Manifest */
+public final class Manifest {
+
+    public static final class permission {
+
+
+
+		/**
+		 * Concatenation gives "getui.permission.GetuiService.com.norbelio.app"; its suffix is the
+		 * package name, as in the other permission strings.
+		 */
+		public static final String app = "getui.permission.GetuiService."+ "com.norbelio.app";
+
+		public static final String C2D_MESSAGE = "com.norbelio.app.permission.C2D_MESSAGE";
+
+		public static final String MESSAGE = "com.norbelio.app.push.permission.MESSAGE";
+
+		public static final String MIPUSH_RECEIVE = "com.norbelio.app.permission.MIPUSH_RECEIVE";
+
+		public static final String PROCESS_PUSH_MSG = "com.norbelio.app.permission.PROCESS_PUSH_MSG";
+	  }
+}
