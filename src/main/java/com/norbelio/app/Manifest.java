@@ -8,10 +8,10 @@ public final class Manifest {
 
 
 		/**
-		 * Concatenation gives "getui.permission.GetuiService.com.norbelio.app"; its suffix is the
+		 * The suffix of this name is the
 		 * package name, as in the other permission strings.
 		 */
-		public static final String app = "getui.permission.GetuiService."+ "com.norbelio.app";
+		public static final String app = "getui.permission.GetuiService.com.norbelio.app";
 
 		public static final String C2D_MESSAGE = "com.norbelio.app.permission.C2D_MESSAGE";
 
